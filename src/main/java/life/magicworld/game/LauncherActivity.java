@@ -17,13 +17,12 @@ public class LauncherActivity extends a_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int buildVersion = Build.VERSION.SDK_INT;
         // Landscape is forced only from API 27 upward; API 26 and below leave orientation to the
         // system.
-        if (buildVersion > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else {
-            setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

@@ -1,11 +1,9 @@
 package life.magicworld.game;
 
-import R.g_2;
-
 /**
- * Behaviour comes entirely from g_2; onCreate only runs the inherited startup.
+ * Behaviour comes entirely from the library's service; onCreate only runs the inherited startup.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

@@ -5,13 +5,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
   @Override
-  protected Uri j() {
-    return super.j();
+  protected Uri getLaunchingUrl() {
+    return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for the Trusted Web Activity library's launcher activity: opens the URL in the browser.
+// Stand-in for the Trusted Web Activity library: opens the launching URL in the browser.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
-  protected Uri j() {
+  protected Uri getLaunchingUrl() {
     return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
         .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
   }
@@ -14,6 +14,6 @@ public class a_2 extends android.app.Activity {
   @Override
   protected void onCreate(android.os.Bundle bundle) {
     super.onCreate(bundle);
-    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }
